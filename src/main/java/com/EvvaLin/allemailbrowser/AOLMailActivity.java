@@ -28,6 +28,19 @@ public class AOLMailActivity extends AppCompatActivity {
     private WebView webview;
     private AdView adView;
     private InterstitialAd interstitialAd;
+    private final String title;
+    private final String url;
+
+    public AOLMailActivity() {
+        // The URL is passed as written. Its nested redirect value is percent-encoded twice (e.g.
+        // %253A), so any edit has to keep both layers of encoding.
+        this("AOL Mail", "https://login.aol.com/?done=https%3A%2F%2Fapi.login.aol.com%2Foauth2%2Frequest_auth%3Fclient_id%3Ddj0yJmk9VlN3cDhpNm1Id0szJmQ9WVdrOVdtRm1aMVU1Tm1zbWNHbzlNQS0tJnM9Y29uc3VtZXJzZWNyZXQmeD1mYQ--%26redirect_uri%3Dhttps%253A%252F%252Foidc.mail.aol.com%252Fcallback%26response_type%3Dcode%26scope%3Dmail-r%2520ycal-w%2520openid%2520openid2%2520mail-w%2520mail-x%2520sdps-r%2520msgr-w%26src%3Dmail%26language%3Den-US%26state%3DeyJhbGciOiJSUzI1NiIsImtpZCI6IjZmZjk0Y2RhZDExZTdjM2FjMDhkYzllYzNjNDQ4NDRiODdlMzY0ZjcifQ.eyJyZWRpcmVjdFVyaSI6Imh0dHBzOi8vbWFpbC5hb2wuY29tL19jcXIvbG9naW5TdWNjZXNzPyZzaXRlU3RhdGU9dXYlM0FBT0wlM0JydCUzQVNURCUzQmF0JTNBU05TJTNCbGMlM0Flbl9VUyUzQmxkJTNBbWFpbC5hb2wuY29tJTNCc250JTNBU2NyZWVuTmFtZSUzQnNpZCUzQThiNmIzYzYyLTU0NGMtNDIyZC1iYjM1LTFkYzAwYzlkOGNkZCUzQnFwJTNBJTNCJmxhbmc9ZW4mbG9jYWxlPVVTIn0.CarZjATCuqMvc92_G_I7P41n-WG0nHBTAxlzfM5a2QGi-_iBGRODRNKWUUI6xWzpW5oiynyoBV-87-CAHalUnUrTg3D4jLMJdza9iGrMAMrXEDhaTvCxnqsPLbrdsVOiD7rLxE-a3RXBmkgG2eS2o1_qhCpn6OGzX5t0JJmdNbQ%26nonce%3DSd11ZY8rg7z1ZGvd1hHM54hMKkk04X4Q&src=mail&crumb=PNsIxfvjOZl&redirect_uri=https%3A%2F%2Foidc.mail.aol.com%2Fcallback&lang=en-US&client_id=dj0yJmk9VlN3cDhpNm1Id0szJmQ9WVdrOVdtRm1aMVU1Tm1zbWNHbzlNQS0tJnM9Y29uc3VtZXJzZWNyZXQmeD1mYQ--&language=en-US");
+    }
+
+    protected AOLMailActivity(String title, String url) {
+        this.title = title;
+        this.url = url;
+    }
 
 
     @Override
@@ -37,13 +50,11 @@ public class AOLMailActivity extends AppCompatActivity {
 
         final ProgressBar pbar = findViewById(R.id.pB1);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setTitle("AOL Mail");
+        getSupportActionBar().setTitle(title);
 
 
         webview = findViewById(R.id.webView);
-        // The URL is passed as written. Its nested redirect value is percent-encoded twice (e.g.
-        // %253A), so any edit has to keep both layers of encoding.
-        webview.loadUrl("https://login.aol.com/?done=https%3A%2F%2Fapi.login.aol.com%2Foauth2%2Frequest_auth%3Fclient_id%3Ddj0yJmk9VlN3cDhpNm1Id0szJmQ9WVdrOVdtRm1aMVU1Tm1zbWNHbzlNQS0tJnM9Y29uc3VtZXJzZWNyZXQmeD1mYQ--%26redirect_uri%3Dhttps%253A%252F%252Foidc.mail.aol.com%252Fcallback%26response_type%3Dcode%26scope%3Dmail-r%2520ycal-w%2520openid%2520openid2%2520mail-w%2520mail-x%2520sdps-r%2520msgr-w%26src%3Dmail%26language%3Den-US%26state%3DeyJhbGciOiJSUzI1NiIsImtpZCI6IjZmZjk0Y2RhZDExZTdjM2FjMDhkYzllYzNjNDQ4NDRiODdlMzY0ZjcifQ.eyJyZWRpcmVjdFVyaSI6Imh0dHBzOi8vbWFpbC5hb2wuY29tL19jcXIvbG9naW5TdWNjZXNzPyZzaXRlU3RhdGU9dXYlM0FBT0wlM0JydCUzQVNURCUzQmF0JTNBU05TJTNCbGMlM0Flbl9VUyUzQmxkJTNBbWFpbC5hb2wuY29tJTNCc250JTNBU2NyZWVuTmFtZSUzQnNpZCUzQThiNmIzYzYyLTU0NGMtNDIyZC1iYjM1LTFkYzAwYzlkOGNkZCUzQnFwJTNBJTNCJmxhbmc9ZW4mbG9jYWxlPVVTIn0.CarZjATCuqMvc92_G_I7P41n-WG0nHBTAxlzfM5a2QGi-_iBGRODRNKWUUI6xWzpW5oiynyoBV-87-CAHalUnUrTg3D4jLMJdza9iGrMAMrXEDhaTvCxnqsPLbrdsVOiD7rLxE-a3RXBmkgG2eS2o1_qhCpn6OGzX5t0JJmdNbQ%26nonce%3DSd11ZY8rg7z1ZGvd1hHM54hMKkk04X4Q&src=mail&crumb=PNsIxfvjOZl&redirect_uri=https%3A%2F%2Foidc.mail.aol.com%2Fcallback&lang=en-US&client_id=dj0yJmk9VlN3cDhpNm1Id0szJmQ9WVdrOVdtRm1aMVU1Tm1zbWNHbzlNQS0tJnM9Y29uc3VtZXJzZWNyZXQmeD1mYQ--&language=en-US");
+        webview.loadUrl(url);
         // A plain WebViewClient keeps link navigation inside this WebView instead of handing it to
         // an external browser.
         webview.setWebViewClient(new WebViewClient());

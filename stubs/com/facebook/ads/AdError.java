@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK, which no registry here serves: why an ad failed.
+package com.facebook.ads;
+
+public class AdError {
+}
