@@ -16,4 +16,8 @@ public class AdView extends View {
     public void loadAd() {
         setBackgroundColor(Color.LTGRAY);
     }
+
+    public void destroy() {
+        setBackground(null);
+    }
 }

@@ -146,6 +146,9 @@ public class AOLMailActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }

@@ -23,7 +23,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
-    // Each tile, the screen it opens, its title and its page (AOL's is checked apart).
+    // Each tile, the screen it opens, its title and its page.
     private static final Object[][] PROVIDERS = {
             {R.id.gmail, GmailActivity.class, "Gmail", "https://mail.google.com/"},
             {R.id.outLook, OutlookActivity.class, "Outlook", "https://outlook.live.com/mail/"},
@@ -113,5 +113,6 @@ public class AppTest {
         assertTrue(interstitial.isShown());
         controller.destroy();
         assertTrue(interstitial.isDestroyed());
+        assertEquals(null, banner.getChildAt(0).getBackground());
     }
 }
