@@ -61,7 +61,7 @@ public class AOLMailActivity extends AppCompatActivity {
         WebSettings webSettings = webview.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setLoadWithOverviewMode(true);
-        webview.setWebChromeClient(new android.webkit.WebChromeClient() {
+        webview.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int progress) {
                 // This shows the bar again when a new load starts after an earlier one hid it.
