@@ -5,12 +5,12 @@ package com.facebook.ads;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
-import android.view.ViewGroup;
+import android.view.ViewGroup.LayoutParams;
 
 public class AdView extends View {
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
-        setLayoutParams(new ViewGroup.LayoutParams(-1, (int) (50 * getResources().getDisplayMetrics().density)));
+        setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, (int) (50 * getResources().getDisplayMetrics().density)));
     }
 
     public void loadAd() {
